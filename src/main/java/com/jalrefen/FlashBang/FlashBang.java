@@ -38,7 +38,7 @@ public class FlashBang extends JavaPlugin
 	public void onDisable()
 	{
 		PluginDescriptionFile pdfFile=this.getDescription();
-		logger.info(pdfFile.getName()+" V"+" Has been Disabled! ");
+		logger.info(pdfFile.getName()+" V"+pdfFile.getVersion()+" Has been Disabled! ");
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
