@@ -23,7 +23,7 @@ public class FlashBangTest
 		return caught.toString();
 	}
 
-	private static int count(String out, String text) { return out.split(text).length - 1; }
+	private static int count(String out, String text) { return out.split(text, -1).length - 1; }
 
 	@Test
 	public void helpMenus() throws Exception
