@@ -42,6 +42,10 @@ public class FlashBang extends JavaPlugin
 	}
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args)
 	{
+		if(!(sender instanceof Player))
+		{
+			return false;
+		}
 		Player player = (Player) sender;
 		if(commandLabel.equalsIgnoreCase("FlashBang") || commandLabel.equalsIgnoreCase("fb"))
 		{

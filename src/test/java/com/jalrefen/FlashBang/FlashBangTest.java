@@ -8,6 +8,7 @@ import java.io.PrintStream;
 
 import org.bukkit.ChatColor;
 import org.bukkit.Server;
+import org.bukkit.command.Command;
 import org.junit.Test;
 
 public class FlashBangTest
@@ -30,6 +31,7 @@ public class FlashBangTest
 	{
 		String out = play("Steve joins 0 0 0 3\nSteve /fb\nSteve /FlashBang help\n");
 		assertTrue(out.contains("Shows you the Help menu!") && out.contains("TNT: 3"));
+		assertFalse(new FlashBang().onCommand(message -> {}, new Command(), "fb", new String[0]));
 	}
 
 	@Test
