@@ -37,13 +37,12 @@ public class FlashListener implements Listener
 				ItemStack tnt = new ItemStack(Material.TNT, plugin.getConfig().getInt("FlashBang.TNTNeeded"));
 				if(inv.containsAtLeast(tnt, plugin.getConfig().getInt("FlashBang.TNTNeeded")))
 				{
-					Entity e = event.getEntity();
 					Location loc = event.getEntity().getLocation();
 					World world = event.getEntity().getWorld();
 					world.createExplosion(loc, 0.0F, false);
 					inv.removeItem(tnt);
 
-					final List<Entity> entities = e.getNearbyEntities(5.0D, 5.0D, 5.0D);
+					final List<Entity> entities = event.getEntity().getNearbyEntities(5.0D, 5.0D, 5.0D);
 
 					for (final Entity entity : entities)
 					{
