@@ -17,7 +17,7 @@ public class FlashBang extends JavaPlugin
 	public static FlashBang plugin;
 
 	// names of players who have turned FlashBangs on
-	public HashSet<String> in = new HashSet<String>();
+	public HashSet<String> active = new HashSet<String>();
 	public final FlashListener fl = new FlashListener(this);
 
 
@@ -64,12 +64,12 @@ public class FlashBang extends JavaPlugin
 				{
 					if(args[0].equalsIgnoreCase("on"))
 					{
-						this.in.add(player.getName());
+						this.active.add(player.getName());
 						player.sendMessage(ChatColor.AQUA + "FlashBangs now turned on!");
 					}
 					else if(args[0].equalsIgnoreCase("off"))
 					{
-						this.in.remove(player.getName());
+						this.active.remove(player.getName());
 						player.sendMessage(ChatColor.RED + "You have turned off FlashBangs!");
 					}
 					else if(args[0].equalsIgnoreCase("help"))

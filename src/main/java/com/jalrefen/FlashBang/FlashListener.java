@@ -31,7 +31,7 @@ public class FlashListener implements Listener
 		public void onSnowBallHit(ProjectileHitEvent event)
 		{
 			LivingEntity shooter = event.getEntity().getShooter();
-			if(event.getEntity() instanceof Snowball && shooter instanceof Player && plugin.in.contains(((Player)shooter).getName()))
+			if(event.getEntity() instanceof Snowball && shooter instanceof Player && plugin.active.contains(((Player)shooter).getName()))
 			{
 				PlayerInventory inv = ((Player)shooter).getInventory();
 				ItemStack tnt = new ItemStack(Material.TNT, plugin.getConfig().getInt("FlashBang.TNTNeeded"));
